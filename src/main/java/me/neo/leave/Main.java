@@ -1,5 +1,6 @@
 package me.neo.leave;
 
+import java.util.Arrays;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -33,13 +34,12 @@ public class Main extends JavaPlugin implements Listener {
                 }
             } else if (args[0].equalsIgnoreCase("create")) {
                 if (p.hasPermission("leave.create")) {
-                    // This needs at least two words after "create". With only one, the placeholder
-                    // is saved instead, and words past the second are dropped.
-                    if (args.length > 1 && args.length > 2) {
+                    // With no words after "create", the placeholder is saved instead.
+                    if (args.length > 1) {
                         getConfig().set("Settings." + p.getWorld().getName() + ".world", p.getWorld().getName());
-                        getConfig().set("Settings." + p.getWorld().getName() + ".commands", "/" + args[1] + " " + args[2]);
+                        getConfig().set("Settings." + p.getWorld().getName() + ".commands", "/" + String.join(" ", Arrays.copyOfRange(args, 1, args.length)));
                         saveConfig();
-                        p.sendMessage("Command set: /" + args[1] + " " + args[2]);
+                        p.sendMessage("Command set: /" + String.join(" ", Arrays.copyOfRange(args, 1, args.length)));
                     } else {
                         getConfig().set("Settings." + p.getWorld().getName() + ".world", p.getWorld().getName());
                         getConfig().set("Settings." + p.getWorld().getName() + ".commands", "/put a command here dont forget the /!");
